@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.19.2's StairBlock with Forge's constructor, for builds, tests and runs here; not part of the
+// mod. The base state is read lazily, as in Forge.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	public final Supplier<BlockState> baseState;
+
+	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.baseState = baseState;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge 43's IEventBus, here a plain class that keeps listeners and hands each posted event to them, for
+// builds, tests and runs here; not part of the mod.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public class IEventBus {
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
+
+	public void addListener(Consumer<Object> listener) {
+		listeners.add(listener);
+	}
+
+	public void post(Object event) {
+		listeners.forEach(listener -> listener.accept(event));
+	}
+}
