@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.19.2's StairBlock with Forge's constructor, for builds, tests and runs here; not part of the
-// mod. The base state is read lazily, as in Forge.
+// Stand-in for Minecraft 1.19.2's StairBlock with Forge's constructor, for builds, tests and runs here; not part of
+// the mod.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -8,10 +8,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	public final Supplier<BlockState> baseState;
-
 	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.baseState = baseState;
 	}
 }
